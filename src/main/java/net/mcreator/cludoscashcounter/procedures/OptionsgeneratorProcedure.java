@@ -48,10 +48,8 @@ public class OptionsgeneratorProcedure {
 			// Reached even if creation failed; FileWriter then tries to create the file itself.
 			mainJsonObject.addProperty("show_empty_counter", true);
 			Gson mainGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(rupeeCounterFile);
+			try (FileWriter fileWriter = new FileWriter(rupeeCounterFile)) {
 				fileWriter.write(mainGson.toJson(mainJsonObject));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
