@@ -33,7 +33,7 @@ public class OptionsgeneratorProcedure {
 
 	// Writes the default config file if it does not exist yet
 	private static void execute(@Nullable Event event) {
-		File rupeeCounterFile = new File("");
+		File rupeeCounterFile;
 		JsonObject mainJsonObject = new JsonObject();
 		// Resolves to <game dir>/config/Cludos mods/rupeecounter.json.
 		rupeeCounterFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/Cludos mods/"), File.separator + "rupeecounter.json");
